@@ -137,8 +137,10 @@ public class CustomAdapter extends ArrayAdapter<String> {
                     int result = HackApi.installPackageFromHost(currentValue, 0, true);
                     if (result == 1){
                         Toast.makeText(App.getInstance(), "Success", Toast.LENGTH_SHORT).show();
+                        InstalledPackagesHelper.add(context, currentValue);
                     }else if(result == -1){
                         Toast.makeText(App.getInstance(), "App already installed", Toast.LENGTH_SHORT).show();
+                        InstalledPackagesHelper.add(context, currentValue);
                     }else {
                         Toast.makeText(App.getInstance(), "Error", Toast.LENGTH_SHORT).show();
                     }

@@ -1,0 +1,5 @@
+package com.galtevex.chetobox;
+
+interface ISampleInterface {
+    char[] getRowBytes();
+}
