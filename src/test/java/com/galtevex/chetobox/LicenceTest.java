@@ -38,7 +38,6 @@ public class LicenceTest {
 
     @Test
     public void refusedLicenceGoesBackWithoutStartingCarrom() throws Exception {
-        MainActivity.setUserTier(2, RuntimeEnvironment.getApplication());
         LaunchApp[] launch = new LaunchApp[1];
         AlertDialog dialog = startCarrom(launch);
 

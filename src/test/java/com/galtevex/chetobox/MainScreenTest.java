@@ -183,7 +183,7 @@ public class MainScreenTest {
         Intent intent = shadowOf(main).getNextStartedActivity();
         Settings settings = Robolectric.buildActivity(Settings.class, intent).setup().get();
         assertNotNull(settings.findViewById(R.id.RedeemKey));
-        assertEquals(ShadowToast.shownToastCount(), 2);
+        assertEquals(2, ShadowToast.shownToastCount());
     }
 
     @Test
