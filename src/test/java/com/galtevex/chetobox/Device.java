@@ -10,6 +10,7 @@ import android.graphics.drawable.ColorDrawable;
 import android.os.Looper;
 
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowLog;
 import org.robolectric.shadows.ShadowPackageManager;
 
 import java.util.function.BooleanSupplier;
@@ -27,6 +28,12 @@ public class Device {
         ShadowPackageManager device = shadowOf(RuntimeEnvironment.getApplication().getPackageManager());
         device.installPackage(info);
         device.setApplicationIcon(packageName, new ColorDrawable(Color.GREEN));
+    }
+
+    /** Whether the engine logged that it started the package for user 0. */
+    public static boolean startedInEngine(String packageName) {
+        return ShadowLog.getLogsForTag("HackApi").stream()
+                .anyMatch(log -> log.msg.equals("started " + packageName + " for user 0"));
     }
 
     /** Runs the main looper until the condition holds, for at most five seconds. */

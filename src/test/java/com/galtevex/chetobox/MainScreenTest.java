@@ -108,7 +108,7 @@ public class MainScreenTest {
         Device.waitFor(launch::isFinishing);
 
         assertNotNull(HackApi.getLaunchIntentForPackage(CHROME, 0));
-        assertTrue(ShadowLog.getLogsForTag("HackApi").stream().anyMatch(log -> log.msg.equals("started " + CHROME + " for user 0")));
+        assertTrue(Device.startedInEngine(CHROME));
     }
 
     @Test
