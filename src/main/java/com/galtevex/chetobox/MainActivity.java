@@ -117,7 +117,8 @@ public class MainActivity extends AppCompatActivity {
 
         mainList.setAdapter(new CustomListRow(activity, R.layout.row_list, installed));
         mainList.setLayoutManager(new LinearLayoutManager(activity));
-        mainList.addItemDecoration(new DividerItemDecoration(ctx, DividerItemDecoration.VERTICAL));
+        if (mainList.getItemDecorationCount() == 0)
+            mainList.addItemDecoration(new DividerItemDecoration(ctx, DividerItemDecoration.VERTICAL));
     }
 
     private void initPackages() {

@@ -205,7 +205,7 @@ public class MainScreenTest {
 
         Device.install("com.example.notes", "Notes");
         InstalledPackagesHelper.add(main, "com.example.notes");
-        assertEquals(View.INVISIBLE, icon(main, 1, 0).getVisibility());
+        assertEquals(1, ((RecyclerView) main.findViewById(R.id.AppList)).getChildCount());
         shadowOf(main).clickMenuItem(R.id.Refresh);
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(View.VISIBLE, icon(main, 1, 0).getVisibility());

@@ -133,7 +133,9 @@ public class CustomListRow extends RecyclerView.Adapter<ViewDataRow> {
     @SuppressLint("ClickableViewAccessibility")
     @Override
     public void onBindViewHolder(@NonNull ViewDataRow holder, @SuppressLint("RecyclerView") int position) {
-        ViewDataRow rowViewData = viewDataRowList.get(position);
+        ViewDataRow rowViewData = holder;
+        // A recycled holder still holds the row it showed before.
+        rowViewData.pkgName_0 = rowViewData.pkgName_1 = rowViewData.pkgName_2 = rowViewData.pkgName_3 = "";
 
         int firstItemPosition = position * 4;
         if (firstItemPosition < stringList.size()) {
@@ -159,8 +161,12 @@ public class CustomListRow extends RecyclerView.Adapter<ViewDataRow> {
         ImageButton imageButton1 = rowViewData.view.findViewById(R.id.ItemButton1);
         ImageButton imageButton2 = rowViewData.view.findViewById(R.id.ItemButton2);
         ImageButton imageButton3 = rowViewData.view.findViewById(R.id.ItemButton3);
+        imageButton0.setVisibility(View.INVISIBLE);
+        imageButton1.setVisibility(View.INVISIBLE);
+        imageButton2.setVisibility(View.INVISIBLE);
+        imageButton3.setVisibility(View.INVISIBLE);
         //Empty string as 'Not Set state in Game Package' and checking every PackageName
-        if (rowViewData.pkgName_0 != "") {
+        if (!rowViewData.pkgName_0.isEmpty()) {
             String pkgName = rowViewData.pkgName_0;
             imageButton0.setOnLongClickListener(new View.OnLongClickListener() {
                 @Override
@@ -204,7 +210,7 @@ public class CustomListRow extends RecyclerView.Adapter<ViewDataRow> {
             }
         }
         //Empty string as 'Not Set state in Game Package' and checking every PackageName
-        if (rowViewData.pkgName_1 != "") {
+        if (!rowViewData.pkgName_1.isEmpty()) {
             String pkgName = rowViewData.pkgName_1;
             imageButton1.setOnLongClickListener(new View.OnLongClickListener() {
                 @Override
@@ -248,7 +254,7 @@ public class CustomListRow extends RecyclerView.Adapter<ViewDataRow> {
             }
         }
         //Empty string as 'Not Set state in Game Package' and checking every PackageName
-        if (rowViewData.pkgName_2 != "") {
+        if (!rowViewData.pkgName_2.isEmpty()) {
             String pkgName = rowViewData.pkgName_2;
 
             imageButton2.setOnLongClickListener(new View.OnLongClickListener() {
@@ -293,7 +299,7 @@ public class CustomListRow extends RecyclerView.Adapter<ViewDataRow> {
             }
         }
         //Empty string as 'Not Set state in Game Package' and checking every PackageName
-        if (rowViewData.pkgName_3 != "") {
+        if (!rowViewData.pkgName_3.isEmpty()) {
             String pkgName = rowViewData.pkgName_3;
             imageButton3.setOnLongClickListener(new View.OnLongClickListener() {
                 @Override
@@ -340,6 +346,6 @@ public class CustomListRow extends RecyclerView.Adapter<ViewDataRow> {
 
     @Override
     public int getItemCount() {
-        return Math.round((float) stringList.size() / 4 + 0.5f);
+        return (int) Math.ceil((float) stringList.size() / 4);
     }
 }

@@ -41,23 +41,23 @@ public class ViewDataRow extends RecyclerView.ViewHolder {
         this.pkgName_3 = pkgName_3;
     }
     public boolean isFull() {
-        if (pkgName_3 != ""){
+        if (!pkgName_3.isEmpty()){
             return true;
         }
         return false;
     }
 
     public void setPackageDynamically(String pkgName) {
-        if (this.pkgName_0 == ""){
+        if (this.pkgName_0.isEmpty()){
             this.pkgName_0 = pkgName;
         }
-        else if (this.pkgName_1 == ""){
+        else if (this.pkgName_1.isEmpty()){
             this.pkgName_1 = pkgName;
         }
-        else if (this.pkgName_2 == ""){
+        else if (this.pkgName_2.isEmpty()){
             this.pkgName_2 = pkgName;
         }
-        else if (this.pkgName_3 == ""){
+        else if (this.pkgName_3.isEmpty()){
             this.pkgName_3 = pkgName;
         }
     }
