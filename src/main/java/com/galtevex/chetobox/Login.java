@@ -1,6 +1,5 @@
 package com.galtevex.chetobox;
 
-import android.app.Activity;
 import android.app.AlertDialog;
 import android.content.Context;
 import android.content.DialogInterface;
@@ -48,8 +47,8 @@ public class Login extends AppCompatActivity {
             return;
         }
         if (view.getId() == R.id.Login) {
-            EditText username = (EditText) findViewById(R.id.usernameInput);
-            EditText password = (EditText) findViewById(R.id.passwordInput);
+            EditText username = findViewById(R.id.usernameInput);
+            EditText password = findViewById(R.id.passwordInput);
 
             String resUsername = username.getText().toString();
             String resPassword = password.getText().toString();
@@ -63,11 +62,10 @@ public class Login extends AppCompatActivity {
 
                     if (res.length() > 0) {
                         if (res.equals("Success")) {
-                            final Activity activity = login;
                             login.runOnUiThread(new Runnable() {
                                 @Override
                                 public void run() {
-                                    Toast.makeText(activity, res, Toast.LENGTH_SHORT).show();
+                                    Toast.makeText(login, res, Toast.LENGTH_SHORT).show();
                                 }
                             });
                             Login.saveCredentials(resUsername, resPassword, login);
@@ -127,7 +125,7 @@ public class Login extends AppCompatActivity {
 
     void switchProgressBar() {
         View pb = findViewById(R.id.RequestProgress);
-        Button btn = (Button) findViewById(R.id.Login);
+        Button btn = findViewById(R.id.Login);
         if (pb.getVisibility() == View.GONE) {
             pb.setVisibility(View.VISIBLE);
             btn.setText("");
@@ -157,8 +155,8 @@ public class Login extends AppCompatActivity {
         String resUsername = prefs.getString("username", null);
         String resPassword = prefs.getString("password", null);
         
-        TextView tv1 = (TextView) findViewById(R.id.usernameInput);
-        TextView tv2 = (TextView) findViewById(R.id.passwordInput);
+        TextView tv1 = findViewById(R.id.usernameInput);
+        TextView tv2 = findViewById(R.id.passwordInput);
 
         tv1.setText(resUsername);
         tv2.setText(resPassword);
@@ -169,8 +167,8 @@ public class Login extends AppCompatActivity {
         super.onResume();
         getCredentials();
 
-        TextView tv1 = (TextView) findViewById(R.id.usernameInput);
-        TextView tv2 = (TextView) findViewById(R.id.passwordInput);
+        TextView tv1 = findViewById(R.id.usernameInput);
+        TextView tv2 = findViewById(R.id.passwordInput);
 
         if (tv1.getText().length() > 1 && tv2.getText().length() > 1 && findViewById(R.id.Login).isClickable()) {
             findViewById(R.id.Login).callOnClick();

@@ -113,7 +113,7 @@ public class MainActivity extends AppCompatActivity {
         List<String> installed = InstalledPackagesHelper.getAll(ctx);
 
         AppCompatActivity activity = (AppCompatActivity) ctx;
-        RecyclerView mainList = (RecyclerView) activity.findViewById(R.id.AppList);
+        RecyclerView mainList = activity.findViewById(R.id.AppList);
 
         mainList.setAdapter(new CustomListRow(activity, R.layout.row_list, installed));
         mainList.setLayoutManager(new LinearLayoutManager(activity));

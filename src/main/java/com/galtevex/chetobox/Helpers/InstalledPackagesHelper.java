@@ -160,8 +160,7 @@ public class InstalledPackagesHelper {
 
     private static JSONArray getEmptyJsonArray()
     {
-        JSONArray jsonArray = new JSONArray();
-        return jsonArray;
+        return new JSONArray();
     }
 
 }

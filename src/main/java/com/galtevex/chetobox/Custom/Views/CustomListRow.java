@@ -132,8 +132,7 @@ public class CustomListRow extends RecyclerView.Adapter<ViewDataRow> {
 
     @SuppressLint("ClickableViewAccessibility")
     @Override
-    public void onBindViewHolder(@NonNull ViewDataRow holder, @SuppressLint("RecyclerView") int position) {
-        ViewDataRow rowViewData = holder;
+    public void onBindViewHolder(@NonNull ViewDataRow rowViewData, @SuppressLint("RecyclerView") int position) {
         // A recycled holder still holds the row it showed before.
         rowViewData.pkgName_0 = rowViewData.pkgName_1 = rowViewData.pkgName_2 = rowViewData.pkgName_3 = "";
 
