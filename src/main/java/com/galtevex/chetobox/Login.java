@@ -115,8 +115,8 @@ public class Login extends AppCompatActivity {
         str += "DEVICE: " + Build.DEVICE + "\n";
         str += "MANUFACTURER: " + Build.MANUFACTURER + "\n";
         str += "SUPPORTED_ABIS: [ ";
-        for (String str2 : Build.SUPPORTED_ABIS) {
-            str += str2 + " ";
+        for (String abi : Build.SUPPORTED_ABIS) {
+            str += abi + " ";
         }
         str += "]\n";
 
@@ -155,11 +155,11 @@ public class Login extends AppCompatActivity {
         String resUsername = prefs.getString("username", null);
         String resPassword = prefs.getString("password", null);
         
-        TextView tv1 = findViewById(R.id.usernameInput);
-        TextView tv2 = findViewById(R.id.passwordInput);
+        TextView usernameInput = findViewById(R.id.usernameInput);
+        TextView passwordInput = findViewById(R.id.passwordInput);
 
-        tv1.setText(resUsername);
-        tv2.setText(resPassword);
+        usernameInput.setText(resUsername);
+        passwordInput.setText(resPassword);
     }
 
     @Override
@@ -167,10 +167,10 @@ public class Login extends AppCompatActivity {
         super.onResume();
         getCredentials();
 
-        TextView tv1 = findViewById(R.id.usernameInput);
-        TextView tv2 = findViewById(R.id.passwordInput);
+        TextView usernameInput = findViewById(R.id.usernameInput);
+        TextView passwordInput = findViewById(R.id.passwordInput);
 
-        if (tv1.getText().length() > 1 && tv2.getText().length() > 1 && findViewById(R.id.Login).isClickable()) {
+        if (usernameInput.getText().length() > 1 && passwordInput.getText().length() > 1 && findViewById(R.id.Login).isClickable()) {
             findViewById(R.id.Login).callOnClick();
             Toast.makeText(this, "Logging in automatically", Toast.LENGTH_SHORT).show();
         }

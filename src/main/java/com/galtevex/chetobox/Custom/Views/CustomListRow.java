@@ -113,7 +113,7 @@ public class CustomListRow extends RecyclerView.Adapter<ViewDataRow> {
     }
 
 
-    public CustomListRow(Context context, int rowCount, List<String> stringList) {
+    public CustomListRow(Context context, int resource, List<String> stringList) {
         this.context = context;
         this.stringList = stringList;
     }
@@ -151,10 +151,10 @@ public class CustomListRow extends RecyclerView.Adapter<ViewDataRow> {
             String thirdItem = stringList.get(thirdItemPosition);
             rowViewData.setPackageDynamically(thirdItem);
         }
-        int FourthItemPosition = position * 4 + 3;
-        if (FourthItemPosition < stringList.size()) {
-            String FourthItem = stringList.get(FourthItemPosition);
-            rowViewData.setPackageDynamically(FourthItem);
+        int fourthItemPosition = position * 4 + 3;
+        if (fourthItemPosition < stringList.size()) {
+            String fourthItem = stringList.get(fourthItemPosition);
+            rowViewData.setPackageDynamically(fourthItem);
         }
         ImageButton imageButton0 = rowViewData.view.findViewById(R.id.ItemButton0);
         ImageButton imageButton1 = rowViewData.view.findViewById(R.id.ItemButton1);
